@@ -31,7 +31,7 @@ public class BadgeTabView extends LinearLayout {
 		findViewById(R.id.badge).setVisibility(View.VISIBLE);
 	}
 
-	// Sets the description on the inflated content view rather than on this layout
+	// content is this layout, as inflate returns the root that it attaches to
 	public void setContentDescription(String description){
 		content.setContentDescription(description);
 	}
